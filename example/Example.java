@@ -31,12 +31,10 @@ public class Example {
 		System.out.println("user: " + AttributeUtils.getUserId(export.getAttributes()));
 		System.out.println("form: " + FormAttributeUtils.getFormId(export.getAttributes()));
 		System.out.print(export.getFileName() + ": " + out.toString("UTF-8"));
-
 		StringNameValuePair pair = new StringNameValuePair();
 		pair.setName("color");
 		pair.setValue("red");
 		System.out.println(pair);
-
 		try {
 			throw new RecordNotFoundException("no record for form-7");
 		} catch (AccessException e) {
