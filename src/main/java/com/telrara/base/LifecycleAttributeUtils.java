@@ -14,7 +14,6 @@ public class LifecycleAttributeUtils {
 	public static Object getLifecycle(Map<String, Object> attributes) {
 		// Returned as stored, with no cast: callers must handle either a Lifecycleable or another
 		// lifecycle object.
-		Object lifecycleObj = attributes.get(LifecycleConstant.ATTR_LIFECYCLE);
-		return lifecycleObj;
+		return attributes.get(LifecycleConstant.ATTR_LIFECYCLE);
 	}
 }
