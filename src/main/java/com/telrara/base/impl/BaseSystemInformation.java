@@ -49,17 +49,16 @@ public class BaseSystemInformation implements SystemInformation {
 	}
 	
 	/**
-	 * Capitalized field name breaks bean naming, but the accessors use systemVersion, so
-	 * property-based access still works.
+	 * System version code.
 	 */
-	private String SystemVersion=null;
+	private String systemVersion=null;
 	/**
 	 * Get system version code.
 	 * @return system version
 	 * @see com.telrara.base.SystemInformation#getSystemVersion()
 	 */
 	public String getSystemVersion() {
-		return SystemVersion;
+		return systemVersion;
 	}
 
 	/**
@@ -69,6 +68,6 @@ public class BaseSystemInformation implements SystemInformation {
 	 */
 	public void setSystemVersion(String systemVersion) {
 		// Assigns the field even when null, clearing any earlier version.
-		SystemVersion = systemVersion;
+		this.systemVersion = systemVersion;
 	}
 }
